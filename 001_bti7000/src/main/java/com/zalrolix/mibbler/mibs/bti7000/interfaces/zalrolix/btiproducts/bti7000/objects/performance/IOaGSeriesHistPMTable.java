@@ -1,0 +1,15 @@
+package com.zalrolix.mibbler.mibs.bti7000.interfaces.zalrolix.btiproducts.bti7000.objects.performance;
+
+import com.zalrolix.mibbler.mibs.bti7000.interfaces.zalrolix.btiproducts.bti7000.objects.performance.oagserieshistpmtable.IOaGSeriesHistPMEntry;
+import com.zalrolix.pronx.ems.core.model.IDeviceEntity;
+
+import java.util.Map;
+
+/**
+ * Rows are looked up by String key. Clone is narrowed to IOaGSeriesHistPMTable, so no cast is
+ * needed.
+ */
+public interface IOaGSeriesHistPMTable extends IDeviceEntity {
+    public Map<String,IOaGSeriesHistPMEntry> getOaGSeriesHistPMEntry();
+    IOaGSeriesHistPMTable clone();
+}

@@ -1,0 +1,17 @@
+package com.zalrolix.mibbler.mibs.bti7000.interfaces.zalrolix.btiproducts.bti7000.objects.pvxobjects.pvxbridgeprofiles;
+
+import com.zalrolix.mibbler.mibs.bti7000.interfaces.zalrolix.btiproducts.bti7000.objects.pvxobjects.pvxbridgeprofiles.pvxbandwidthprofiletable.IPvxBandwidthProfileEntry;
+import com.zalrolix.pronx.ems.core.model.IDeviceEntity;
+
+import java.util.Map;
+
+public interface IPvxBandwidthProfileTable extends IDeviceEntity {
+
+    /**
+     * Rows are reached only through this String-keyed map; the table declares no setter or add
+     * method.
+     */
+    public Map<String, IPvxBandwidthProfileEntry> getPvxBandwidthProfileEntry( );
+
+    public IPvxBandwidthProfileTable clone();
+}
