@@ -38,9 +38,10 @@ import org.snmp4j.smi.VariableBinding;
  */
 class EntityRulesTest {
 
-    /** Indexes tried in turn until the table's entry parses one: numeric, length-prefixed strings, OID. */
+    /** Indexes tried in turn until the table's entry parses one: length-prefixed strings, OID, numbers. */
     private static final String[] INDEXES = {
         "3.97.98.99.3.100.101.102.3.103.104.105.3.106.107.108.1.3.6.1",
+        "1.2.3.4.5.3.97.98.99.6.7.8",
         "1.2.3.4.5.6.7.8.9.10.11.12",
         "1",
     };
