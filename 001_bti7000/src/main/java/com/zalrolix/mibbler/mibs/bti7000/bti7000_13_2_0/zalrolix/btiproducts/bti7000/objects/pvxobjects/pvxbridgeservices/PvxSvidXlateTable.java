@@ -1,0 +1,186 @@
+package com.zalrolix.mibbler.mibs.bti7000.bti7000_13_2_0.zalrolix.btiproducts.bti7000.objects.pvxobjects.pvxbridgeservices;
+
+import com.zalrolix.mibbler.mibs.bti7000.bti7000_13_2_0.zalrolix.btiproducts.bti7000.objects.pvxobjects.pvxbridgeservices.pvxsvidxlatetable.PvxSvidXlateEntry;
+import com.zalrolix.mibbler.mibs.bti7000.interfaces.zalrolix.btiproducts.bti7000.objects.pvxobjects.pvxbridgeservices.IPvxSvidXlateTable;
+import com.zalrolix.mibbler.mibs.bti7000.interfaces.zalrolix.btiproducts.bti7000.objects.pvxobjects.pvxbridgeservices.pvxsvidxlatetable.IPvxSvidXlateEntry;
+import com.zalrolix.pronx.ems.core.model.AbstractRootEntity;
+import com.zalrolix.pronx.ems.core.model.DeviceEntity;
+import com.zalrolix.pronx.ems.core.model.DeviceEntityDescription;
+import com.zalrolix.pronx.ems.core.model.ITableAccess;
+
+import java.io.Serializable;
+import java.util.Map;
+import java.util.TreeMap;
+
+import org.apache.commons.lang.builder.EqualsBuilder;
+import org.apache.commons.lang.builder.HashCodeBuilder;
+import org.apache.commons.lang.builder.ToStringBuilder;
+import org.apache.commons.lang.builder.ToStringStyle;
+import org.snmp4j.smi.OID;
+
+/**
+ * This class represents the Table {@see IPvxSvidXlateTable}
+ * <p>
+ * This class is generated from the following MIB OID: 1.3.6.1.4.1.18070.2.2.1.14.2.20
+ * </p>
+ */
+public class PvxSvidXlateTable extends DeviceEntity implements
+        Serializable, IPvxSvidXlateTable, ITableAccess<IPvxSvidXlateEntry> {
+
+    private Map<String, IPvxSvidXlateEntry> pvxSvidXlateEntry = new TreeMap<>();
+
+    private AbstractRootEntity parentEntity;
+
+    private static final DeviceEntityDescription _entityDescription = createEntityDescription();
+
+    /**
+     * Get the entries
+     *
+     * @return Map of current pvxSvidXlateEntry
+     */
+    public Map<String, IPvxSvidXlateEntry> getPvxSvidXlateEntry() {
+        return pvxSvidXlateEntry;
+    }
+
+    /**
+     * Get entry.
+     *
+     * @param key key of the selected entry
+     * @return entry
+     */
+    @Override
+    public IPvxSvidXlateEntry getEntry(final String key) {
+        return pvxSvidXlateEntry.get(key);
+    }
+
+    /**
+     * Set an entry.
+     *
+     * @param key entry key
+     * @param obj entry
+     */
+    public void setEntry(final String key, final IPvxSvidXlateEntry obj) {
+        pvxSvidXlateEntry.put(key, obj);
+        ((PvxSvidXlateEntry) obj)._setTable(this);
+        this.addChild(obj);
+    }
+
+    /**
+     * Get the snmp entries.
+     *
+     * @return map of current entries
+     */
+    public Map<String, IPvxSvidXlateEntry> getEntries() {
+        return pvxSvidXlateEntry;
+    }
+
+    /**
+     * Create pvxSvidXlateEntry indexed by [pvxSvidXlateSwitchId, pvxSvidXlateShelfId, pvxSvidXlateSlotId, pvxSvidXlatePortTypeId, pvxSvidXlatePortId, pvxSvidXlateInternalSVid]
+     *
+     * @param entryIndex SNMP index
+     * @return the new entry
+     */
+    @Override
+    public PvxSvidXlateEntry createEntry(final String entryIndex) {
+        final PvxSvidXlateEntry newEntry = new PvxSvidXlateEntry();
+        newEntry._setIndex(new OID((new StringBuilder("1.3.6.1.4.1.18070.2.2.1.14.2.20.1")).append(".0.").append(entryIndex).toString()));
+        setEntry(entryIndex, newEntry);
+        return newEntry;
+    }
+
+    /**
+     * Describes this object as a String
+     *
+     * @return String describing this object
+     */
+    @Override
+    public String toString() {
+        return new ToStringBuilder(this, ToStringStyle.MULTI_LINE_STYLE)
+                .append("pvxSvidXlateEntry", pvxSvidXlateEntry).toString();
+    }
+
+    /**
+     * Returns a hash code value for this object
+     *
+     * @return a hash code value
+     */
+    @Override
+    public int hashCode() {
+        return new HashCodeBuilder()
+                .append(pvxSvidXlateEntry).toHashCode();
+    }
+
+    /**
+     * Compares this object to another
+     *
+     * @param obj the object to compare with
+     * @return true if this object is the same as the given object. False otherwise
+     */
+    @Override
+    public boolean equals(final Object obj) {
+        if (obj == null) {
+            return false;
+        }
+        if (obj == this) {
+            return true;
+        }
+        if (obj.getClass() != getClass()) {
+            return false;
+        }
+        final PvxSvidXlateTable rhs = (PvxSvidXlateTable) obj;
+        return new EqualsBuilder()
+                .append(pvxSvidXlateEntry, rhs.pvxSvidXlateEntry)
+                .isEquals();
+    }
+
+    /**
+     * Provides a deep copy clone of this object.
+     *
+     * @return the cloned object
+     */
+    @Override
+    public PvxSvidXlateTable clone() {
+        final PvxSvidXlateTable _copy = new PvxSvidXlateTable();
+        for (final Map.Entry<String, IPvxSvidXlateEntry> _entry : pvxSvidXlateEntry.entrySet()) {
+            _copy.setEntry(_entry.getKey(), _entry.getValue().clone());
+        }
+        return _copy;
+    }
+
+    /**
+     * Set the parent node of this table
+     *
+     * @param parent Entity that is the parent of this one
+     */
+    public void set_ParentEntity(final AbstractRootEntity parent) {
+        this.parentEntity = parent;
+    }
+
+    /**
+     * @return The description of this entity and its fields
+     */
+    private static DeviceEntityDescription createEntityDescription() {
+
+        final DeviceEntityDescription description =
+                new DeviceEntityDescription(new OID("1.3.6.1.4.1.18070.2.2.1.14.2.20"));
+
+        description.addField(
+                new DeviceEntityDescription.FieldDescription(
+                        1,
+                        "pvxSvidXlateEntry",
+                        DeviceEntityDescription.FieldType.TABLE,
+                        -1));
+
+        return description;
+    }
+
+    /**
+     * Returns the description of this entity
+     *
+     * @return description of this entity and its fields
+     */
+    public DeviceEntityDescription get_Description() {
+        return _entityDescription;
+    }
+
+}

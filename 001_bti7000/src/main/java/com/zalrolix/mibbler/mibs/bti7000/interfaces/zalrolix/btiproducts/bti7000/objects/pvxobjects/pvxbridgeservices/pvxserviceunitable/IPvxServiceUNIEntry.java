@@ -1,0 +1,58 @@
+package com.zalrolix.mibbler.mibs.bti7000.interfaces.zalrolix.btiproducts.bti7000.objects.pvxobjects.pvxbridgeservices.pvxserviceunitable;
+
+import com.zalrolix.pronx.ems.core.model.IDeviceEntity;
+
+public interface IPvxServiceUNIEntry extends IDeviceEntity {
+    void setPvxSrvcUNISwitchId(int theValue);
+    int getPvxSrvcUNISwitchId();
+    void setPvxSrvcUNIShelfId(int theValue);
+    int getPvxSrvcUNIShelfId();
+    void setPvxSrvcUNISlotId(int theValue);
+    int getPvxSrvcUNISlotId();
+    void setPvxSrvcUNIPortTypeId(int theValue);
+    int getPvxSrvcUNIPortTypeId();
+    void setPvxSrvcUNIPortId(int theValue);
+    int getPvxSrvcUNIPortId();
+    void setPvxSrvcUNISrvcName(String theValue);
+    String getPvxSrvcUNISrvcName();
+    void setPvxSrvcUNINumCVids(int theValue);
+    int getPvxSrvcUNINumCVids();
+    void setPvxSrvcUNIIngressBW(String theValue);
+    String getPvxSrvcUNIIngressBW();
+    boolean isPvxSrvcUNIIngressBWDefined();
+    void setPvxSrvcUNIIngressBWperCos(String theValue);
+    String getPvxSrvcUNIIngressBWperCos();
+    boolean isPvxSrvcUNIIngressBWperCosDefined();
+    void setPvxSrvcUNIEgressBW(String theValue);
+    String getPvxSrvcUNIEgressBW();
+    boolean isPvxSrvcUNIEgressBWDefined();
+    void setPvxSrvcUNIEgressBWperCos(String theValue);
+    String getPvxSrvcUNIEgressBWperCos();
+    boolean isPvxSrvcUNIEgressBWperCosDefined();
+    void setPvxSrvcUNIUserDefinedMepId(int theValue);
+    int getPvxSrvcUNIUserDefinedMepId();
+    boolean isPvxSrvcUNIUserDefinedMepIdDefined();
+    void setPvxSrvcUNIForwarding(int theValue);
+    int getPvxSrvcUNIForwarding();
+    boolean isPvxSrvcUNIForwardingDefined();
+    void setPvxSrvcUNIServiceMap(String theValue);
+    String getPvxSrvcUNIServiceMap();
+    boolean isPvxSrvcUNIServiceMapDefined();
+    void setPvxSrvcUNIFilterSequence(int theValue);
+    int getPvxSrvcUNIFilterSequence();
+    boolean isPvxSrvcUNIFilterSequenceDefined();
+    void setPvxSrvcUNIEFPSDEnabled(int theValue);
+    int getPvxSrvcUNIEFPSDEnabled();
+    boolean isPvxSrvcUNIEFPSDEnabledDefined();
+    void setPvxSrvcUNIEFPSDLocalEFPSDState(int theValue);
+    int getPvxSrvcUNIEFPSDLocalEFPSDState();
+    void setPvxSrvcUNISlaMeasurementProfile(String theValue);
+    String getPvxSrvcUNISlaMeasurementProfile();
+    boolean isPvxSrvcUNISlaMeasurementProfileDefined();
+    void setPvxSrvcUNITpidAwareOrBlind(int theValue);
+    int getPvxSrvcUNITpidAwareOrBlind();
+    boolean isPvxSrvcUNITpidAwareOrBlindDefined();
+    void setPvxSrvcUNIRowStatus(int theValue);
+    int getPvxSrvcUNIRowStatus();
+    IPvxServiceUNIEntry clone();
+}
