@@ -139,7 +139,6 @@ public class SnmpNotifyFilterProfileEntry extends DeviceEntity
 		return _index;
 	}
 
-	@Override
 	public void _setTable(SnmpNotifyFilterProfileTable table) {
 		parentEntity = table;
 	}

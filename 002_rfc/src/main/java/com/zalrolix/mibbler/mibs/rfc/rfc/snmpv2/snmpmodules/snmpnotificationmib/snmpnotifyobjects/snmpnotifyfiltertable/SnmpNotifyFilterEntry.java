@@ -190,7 +190,6 @@ public class SnmpNotifyFilterEntry extends DeviceEntity
 		return _index;
 	}
 
-	@Override
 	public void _setTable(SnmpNotifyFilterTable table) {
 		parentEntity = table;
 	}

@@ -1,0 +1,9 @@
+package com.zalrolix.mibbler.mibs.rfc.interfaces.mib_2.rmon.almatrix.almatrixtopncontroltable;
+
+import com.zalrolix.pronx.ems.core.model.IDeviceEntity;
+
+public interface IAlMatrixTopNControlEntry extends IDeviceEntity {
+
+    IAlMatrixTopNControlEntry clone();
+
+}
