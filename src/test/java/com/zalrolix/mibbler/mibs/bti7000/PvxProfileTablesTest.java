@@ -57,19 +57,23 @@ class PvxProfileTablesTest {
     }
 
     @Test
-    void changeReportedOnceToListener() {
+    void changeReportedToListenerOnEveryWrite() {
         PvxPolicyMapProfileEntry entry = new PvxPolicyMapProfileTable().createEntry(INDEX);
         List<PropertyChangeEvent> events = new ArrayList<>();
         entry.addPropertyChangeListener(events::add);
         VariableBinding rowStatus = new VariableBinding(new OID(ENTRY_OID + ".100." + INDEX), new Integer32(1));
         entry.set(rowStatus);
         entry.set(rowStatus);
-        assertEquals(1, events.size());
+        assertEquals(2, events.size());
         IndexedPropertyChangeEvent event = (IndexedPropertyChangeEvent) events.get(0);
         assertEquals(100, event.getIndex());
         assertEquals(0, event.getOldValue());
         assertEquals(1, event.getNewValue());
         assertSame(entry, event.getSource());
+        IndexedPropertyChangeEvent repeated = (IndexedPropertyChangeEvent) events.get(1);
+        assertEquals(100, repeated.getIndex());
+        assertEquals(1, repeated.getOldValue());
+        assertEquals(1, repeated.getNewValue());
     }
 
     @Test

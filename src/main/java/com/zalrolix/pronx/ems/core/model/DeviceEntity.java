@@ -1,16 +1,16 @@
 package com.zalrolix.pronx.ems.core.model;
 
+import java.beans.IndexedPropertyChangeEvent;
 import java.beans.PropertyChangeListener;
 import java.beans.PropertyChangeSupport;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Objects;
 
 import org.snmp4j.smi.OID;
 
 /**
- * Base of every entity: reports column changes to its listeners and keeps its children.
+ * Base of every entity: reports each column written to its listeners and keeps its children.
  */
 public abstract class DeviceEntity implements IDeviceEntity, Serializable {
 
@@ -70,8 +70,10 @@ public abstract class DeviceEntity implements IDeviceEntity, Serializable {
     }
 
     private void notifyChange(final int column, final Object oldValue, final Object newValue) {
-        if (!Objects.equals(oldValue, newValue)) {
-            changes.fireIndexedPropertyChange(String.valueOf(column), column, oldValue, newValue);
+        final IndexedPropertyChangeEvent event =
+                new IndexedPropertyChangeEvent(this, String.valueOf(column), oldValue, newValue, column);
+        for (final PropertyChangeListener listener : changes.getPropertyChangeListeners()) {
+            listener.propertyChange(event);
         }
     }
 

@@ -139,6 +139,7 @@ public class SnmpNotifyFilterProfileEntry extends DeviceEntity
 		return _index;
 	}
 
+	@Override
 	public void _setTable(SnmpNotifyFilterProfileTable table) {
 		parentEntity = table;
 	}

@@ -190,6 +190,7 @@ public class SnmpNotifyFilterEntry extends DeviceEntity
 		return _index;
 	}
 
+	@Override
 	public void _setTable(SnmpNotifyFilterTable table) {
 		parentEntity = table;
 	}
