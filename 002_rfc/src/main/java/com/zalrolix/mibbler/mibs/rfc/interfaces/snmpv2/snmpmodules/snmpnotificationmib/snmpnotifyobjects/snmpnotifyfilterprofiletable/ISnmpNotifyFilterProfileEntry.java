@@ -1,5 +1,6 @@
 package com.zalrolix.mibbler.mibs.rfc.interfaces.snmpv2.snmpmodules.snmpnotificationmib.snmpnotifyobjects.snmpnotifyfilterprofiletable;
 
+import com.zalrolix.mibbler.mibs.rfc.rfc.snmpv2.snmpmodules.snmpnotificationmib.snmpnotifyobjects.SnmpNotifyFilterProfileTable;
 import com.zalrolix.pronx.ems.core.model.IDeviceEntity;
 
 public interface ISnmpNotifyFilterProfileEntry extends IDeviceEntity {
@@ -17,6 +18,8 @@ public interface ISnmpNotifyFilterProfileEntry extends IDeviceEntity {
     int getSnmpNotifyFilterProfileRowStatus();
 
     void setSnmpNotifyFilterProfileRowStatus(int value);
+
+    void _setTable(SnmpNotifyFilterProfileTable table);
 
     ISnmpNotifyFilterProfileEntry clone();
 

@@ -1,5 +1,6 @@
 package com.zalrolix.mibbler.mibs.rfc.interfaces.snmpv2.snmpmodules.snmpnotificationmib.snmpnotifyobjects.snmpnotifyfiltertable;
 
+import com.zalrolix.mibbler.mibs.rfc.rfc.snmpv2.snmpmodules.snmpnotificationmib.snmpnotifyobjects.SnmpNotifyFilterTable;
 import com.zalrolix.pronx.ems.core.model.IDeviceEntity;
 
 public interface ISnmpNotifyFilterEntry extends IDeviceEntity {
@@ -27,6 +28,8 @@ public interface ISnmpNotifyFilterEntry extends IDeviceEntity {
     int getSnmpNotifyFilterRowStatus();
 
     void setSnmpNotifyFilterRowStatus(int value);
+
+    void _setTable(SnmpNotifyFilterTable table);
 
     ISnmpNotifyFilterEntry clone();
 
