@@ -8,6 +8,7 @@ import com.zalrolix.pronx.ems.core.model.IIndexed;
 import com.zalrolix.pronx.ems.core.model.IVariableBindingSetter;
 
 import java.io.Serializable;
+import java.nio.charset.Charset;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
@@ -169,8 +170,8 @@ public class Dot1vProtocolGroupEntry extends DeviceEntity implements Serializabl
         // The protocol value is length-prefixed: this component is its byte count, e.g. 2, and the
         // next 2 components are its bytes. A count that reaches past the end of the OID throws.
         final int _len = _oidInts[arrayOffset++];
-        // The bytes are decoded with the platform default charset.
-        final String _val = new String(_oidBytes, arrayOffset, _len);
+        // The bytes are decoded as ISO-8859-1, so each byte maps to exactly one character.
+        final String _val = new String(_oidBytes, arrayOffset, _len, Charset.forName("ISO-8859-1"));
         setDot1vProtocolTemplateProtocolValue(_val);
         arrayOffset += _len;
 
