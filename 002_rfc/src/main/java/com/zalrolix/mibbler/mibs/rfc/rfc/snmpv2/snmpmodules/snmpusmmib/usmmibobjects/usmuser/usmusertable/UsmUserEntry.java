@@ -8,6 +8,7 @@ import com.zalrolix.pronx.ems.core.model.IIndexed;
 import com.zalrolix.pronx.ems.core.model.IVariableBindingSetter;
 
 import java.io.Serializable;
+import java.nio.charset.Charset;
 
 import org.apache.commons.lang.builder.EqualsBuilder;
 import org.apache.commons.lang.builder.HashCodeBuilder;
@@ -370,7 +371,7 @@ public class UsmUserEntry extends DeviceEntity implements Serializable, IUsmUser
         int _len = _oidInts[arrayOffset++];
         // These setters fire change notifications 1 and 2. When called from createEntry, this
         // happens before the entry is linked to its table.
-        setUsmUserEngineID(new String(_oidBytes, arrayOffset, _len));
+        setUsmUserEngineID(new String(_oidBytes, arrayOffset, _len, Charset.forName("ISO-8859-1")));
         arrayOffset = arrayOffset + _len;
         _len = _oidInts[arrayOffset++];
         setUsmUserName(new String(_oidBytes, arrayOffset, _len));
