@@ -8,12 +8,14 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.zalrolix.mibbler.mibs.rfc.interfaces.mib_2.entitymib.entitymibobjects.entityphysical.IEntPhysicalTable;
 import com.zalrolix.mibbler.mibs.rfc.interfaces.mib_2.entitymib.entitymibobjects.entityphysical.entphysicaltable.IEntPhysicalEntry;
+import com.zalrolix.mibbler.mibs.rfc.rfc.mib_2.dot1dbridge.qbridgemib.qbridgemibobjects.dot1vprotocol.Dot1vProtocolGroupTable;
 import com.zalrolix.mibbler.mibs.rfc.rfc.mib_2.entitymib.entitymibobjects.entityphysical.EntPhysicalTable;
 import com.zalrolix.mibbler.mibs.rfc.rfc.mib_2.rmon.protocoldir.ProtocolDirTable;
 import com.zalrolix.mibbler.mibs.rfc.rfc.mib_2.rmon.protocoldir.protocoldirtable.ProtocolDirEntry;
 import com.zalrolix.mibbler.mibs.rfc.rfc.snmpv2.snmpmodules.snmpframeworkmib.snmpframeworkmibobjects.SnmpEngine;
 import com.zalrolix.mibbler.mibs.rfc.rfc.snmpv2.snmpmodules.snmpnotificationmib.snmpnotifyobjects.SnmpNotifyFilterTable;
 import com.zalrolix.mibbler.mibs.rfc.rfc.snmpv2.snmpmodules.snmpnotificationmib.snmpnotifyobjects.snmpnotifyfiltertable.SnmpNotifyFilterEntry;
+import com.zalrolix.mibbler.mibs.rfc.rfc.snmpv2.snmpmodules.snmpusmmib.usmmibobjects.usmuser.UsmUserTable;
 
 import java.beans.IndexedPropertyChangeEvent;
 import java.beans.PropertyChangeEvent;
@@ -38,6 +40,13 @@ class RfcTablesTest {
         assertSame(entry, table.getEntry("3.97.98.99.1.3.6"));
         assertEquals("3.97.98.99.1.3.6", entry._getIndex());
         assertEquals("1.3.6", entry.getSnmpNotifyFilterSubtree());
+    }
+
+    @Test
+    void binaryIndexBytesKeptOneCharEach() {
+        assertEquals("\u0080\u0000", new UsmUserTable().createEntry("2.128.0.1.117").getUsmUserEngineID());
+        assertEquals("\u0086\u00dd",
+                new Dot1vProtocolGroupTable().createEntry("1.2.134.221").getDot1vProtocolTemplateProtocolValue());
     }
 
     @Test
