@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.zalrolix.mibbler.mibs.rfc.interfaces.mib_2.entitymib.entitymibobjects.entityphysical.IEntPhysicalTable;
 import com.zalrolix.mibbler.mibs.rfc.interfaces.mib_2.entitymib.entitymibobjects.entityphysical.entphysicaltable.IEntPhysicalEntry;
 import com.zalrolix.mibbler.mibs.rfc.rfc.mib_2.dot1dbridge.qbridgemib.qbridgemibobjects.dot1vprotocol.Dot1vProtocolGroupTable;
+import com.zalrolix.mibbler.mibs.rfc.rfc.mib_2.dot1dbridge.qbridgemib.qbridgemibobjects.dot1vprotocol.dot1vprotocolgrouptable.Dot1vProtocolGroupEntry;
 import com.zalrolix.mibbler.mibs.rfc.rfc.mib_2.entitymib.entitymibobjects.entityphysical.EntPhysicalTable;
 import com.zalrolix.mibbler.mibs.rfc.rfc.mib_2.rmon.protocoldir.ProtocolDirTable;
 import com.zalrolix.mibbler.mibs.rfc.rfc.mib_2.rmon.protocoldir.protocoldirtable.ProtocolDirEntry;
@@ -16,6 +17,7 @@ import com.zalrolix.mibbler.mibs.rfc.rfc.snmpv2.snmpmodules.snmpframeworkmib.snm
 import com.zalrolix.mibbler.mibs.rfc.rfc.snmpv2.snmpmodules.snmpnotificationmib.snmpnotifyobjects.SnmpNotifyFilterTable;
 import com.zalrolix.mibbler.mibs.rfc.rfc.snmpv2.snmpmodules.snmpnotificationmib.snmpnotifyobjects.snmpnotifyfiltertable.SnmpNotifyFilterEntry;
 import com.zalrolix.mibbler.mibs.rfc.rfc.snmpv2.snmpmodules.snmpusmmib.usmmibobjects.usmuser.UsmUserTable;
+import com.zalrolix.mibbler.mibs.rfc.rfc.snmpv2.snmpmodules.snmpusmmib.usmmibobjects.usmuser.usmusertable.UsmUserEntry;
 
 import java.beans.IndexedPropertyChangeEvent;
 import java.beans.PropertyChangeEvent;
@@ -44,9 +46,10 @@ class RfcTablesTest {
 
     @Test
     void binaryIndexBytesKeptOneCharEach() {
-        assertEquals("\u0080\u0000", new UsmUserTable().createEntry("2.128.0.1.117").getUsmUserEngineID());
-        assertEquals("\u0086\u00dd",
-                new Dot1vProtocolGroupTable().createEntry("1.2.134.221").getDot1vProtocolTemplateProtocolValue());
+        UsmUserEntry user = new UsmUserTable().createEntry("2.128.0.1.117");
+        assertEquals("\u0080\u0000", user.getUsmUserEngineID());
+        Dot1vProtocolGroupEntry group = new Dot1vProtocolGroupTable().createEntry("1.2.134.221");
+        assertEquals("\u0086\u00dd", group.getDot1vProtocolTemplateProtocolValue());
     }
 
     @Test
